@@ -1,0 +1,54 @@
+package com.quabelor.commonpt.saft;
+
+import java.text.DecimalFormat;
+
+public class SAFTUnits {
+	
+	/**
+	 * Values are in hundredths: 1234 gives "12.34", and null gives "0.00". The decimal separator
+	 * follows the default locale.
+	 */
+	public static String displayMoney(Integer value)
+	{
+		Double money = 0.0d; 
+		if( value != null)
+			money = value / 100.0;
+		
+		DecimalFormat df = new DecimalFormat("0.00");
+		return df.format(money);
+	}
+	
+	/**
+	 * Values are in thousandths: 1500 gives "1.500", and null gives "0.000".
+	 */
+	public static String displayQty(Integer quantity)
+	{
+		Double qty = 0.0d; 
+		if( quantity != null)
+			qty = quantity / 1000.0;
+		
+		DecimalFormat df = new DecimalFormat("0.000");
+		return df.format(qty);
+	}
+	
+	public static String displayUnit(Integer unitofmeasure)
+	{
+		String unit = "-"; 	
+		// A null code throws NullPointerException when unboxed. Unknown codes give "-".
+		switch (unitofmeasure)
+		{
+		case 1: unit = "Kg";
+				break;
+		case 2: unit = "L";
+				break;
+		case 3: unit = "Unid.";
+				break;
+		default: break;
+		}
+			
+		return unit;
+		
+		
+	}
+
+}
