@@ -41,7 +41,7 @@ public class SAFTHeader {
 		// Each query returns one row because of the limit. This ordering gives the start date and
 		// the opposite ordering below gives the end date. With no invoices, both dates fall back
 		// to today.
-		invoiceDAO.setOrderByColumn("invoicedate", false);
+		invoiceDAO.setOrderByColumn("invoicedate", true);
 		invoiceDAO.setLimit(1);
 		// The field keeps only the last single-row result and is otherwise not read.
 		invoices = invoiceDAO.findAll();
@@ -49,7 +49,7 @@ public class SAFTHeader {
 		if (invoices.length > 0)
 			startDate = invoices[0].getInvoicedate();
 		
-		invoiceDAO.setOrderByColumn("invoicedate", true);
+		invoiceDAO.setOrderByColumn("invoicedate", false);
 		invoiceDAO.setLimit(1);
 		invoices = invoiceDAO.findAll();
 		Date endDate = new Date(System.currentTimeMillis());
