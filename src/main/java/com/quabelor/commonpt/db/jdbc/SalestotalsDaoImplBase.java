@@ -15,7 +15,8 @@ import java.sql.SQLException;
 public abstract class SalestotalsDaoImplBase extends JdbcDaoBase<Salestotals, SalestotalsDaoException> implements SalestotalsDaoBase {
 
     protected SalestotalsDaoImplBase() {
-        super("salestotals", new String[] { COLUMN_NUMBEROFENTRIES, COLUMN_TOTALDEBITS, COLUMN_TOTALCREDITS },
+        super("salestotals", new String[] { COLUMN_NUMBEROFENTRIES, COLUMN_TOTALDEBITS,
+                COLUMN_TOTALCREDITS },
                 new String[] {}, Salestotals[]::new, SalestotalsDaoException::new);
     }
 
@@ -28,20 +29,60 @@ public abstract class SalestotalsDaoImplBase extends JdbcDaoBase<Salestotals, Sa
     }
 
     protected Object[] values(Salestotals dto) {
-        return new Object[] { dto.getNumberofentries(), dto.getTotaldebits(), dto.getTotalcredits() };
+        return new Object[] { dto.getNumberofentries(), dto.getTotaldebits(), dto.getTotalcredits()
+                };
     }
 
-    public SalestotalsPK insert(Salestotals dto) throws SalestotalsDaoException { insertRow(dto); return dto.createPK(); }
-    public int update(SalestotalsPK pk, Salestotals dto) throws SalestotalsDaoException { return updateByKey(dto); }
-    public int delete(SalestotalsPK pk) throws SalestotalsDaoException { return deleteByKey(); }
-    public Salestotals findByPrimaryKey(SalestotalsPK pk) throws SalestotalsDaoException { return findByKey(); }
-    public Salestotals findByPrimaryKey() throws SalestotalsDaoException { return findByKey(); }
-    public Salestotals[] findWhereNumberofentriesEquals(Long numberOfEntries) throws SalestotalsDaoException { return findWhere(COLUMN_NUMBEROFENTRIES, numberOfEntries); }
-    public Salestotals[] findWhereTotaldebitsEquals(Integer totalDebits) throws SalestotalsDaoException { return findWhere(COLUMN_TOTALDEBITS, totalDebits); }
-    public Salestotals[] findWhereTotalcreditsEquals(Integer totalCredits) throws SalestotalsDaoException { return findWhere(COLUMN_TOTALCREDITS, totalCredits); }
-    public int countByPrimaryKey(SalestotalsPK pk) throws SalestotalsDaoException { return countByKey(); }
-    public int countByPrimaryKey() throws SalestotalsDaoException { return countByKey(); }
-    public int countWhereNumberofentriesEquals(Long numberOfEntries) throws SalestotalsDaoException { return countWhere(COLUMN_NUMBEROFENTRIES, numberOfEntries); }
-    public int countWhereTotaldebitsEquals(Integer totalDebits) throws SalestotalsDaoException { return countWhere(COLUMN_TOTALDEBITS, totalDebits); }
-    public int countWhereTotalcreditsEquals(Integer totalCredits) throws SalestotalsDaoException { return countWhere(COLUMN_TOTALCREDITS, totalCredits); }
+    public SalestotalsPK insert(Salestotals dto) throws SalestotalsDaoException {
+        insertRow(dto);
+        return dto.createPK();
+    }
+
+    public int update(SalestotalsPK pk, Salestotals dto) throws SalestotalsDaoException {
+        return updateByKey(dto);
+    }
+
+    public int delete(SalestotalsPK pk) throws SalestotalsDaoException {
+        return deleteByKey();
+    }
+
+    public Salestotals findByPrimaryKey(SalestotalsPK pk) throws SalestotalsDaoException {
+        return findByKey();
+    }
+
+    public Salestotals findByPrimaryKey() throws SalestotalsDaoException {
+        return findByKey();
+    }
+
+    public Salestotals[] findWhereNumberofentriesEquals(Long numberOfEntries) throws SalestotalsDaoException {
+        return findWhere(COLUMN_NUMBEROFENTRIES, numberOfEntries);
+    }
+
+    public Salestotals[] findWhereTotaldebitsEquals(Integer totalDebits) throws SalestotalsDaoException {
+        return findWhere(COLUMN_TOTALDEBITS, totalDebits);
+    }
+
+    public Salestotals[] findWhereTotalcreditsEquals(Integer totalCredits) throws SalestotalsDaoException {
+        return findWhere(COLUMN_TOTALCREDITS, totalCredits);
+    }
+
+    public int countByPrimaryKey(SalestotalsPK pk) throws SalestotalsDaoException {
+        return countByKey();
+    }
+
+    public int countByPrimaryKey() throws SalestotalsDaoException {
+        return countByKey();
+    }
+
+    public int countWhereNumberofentriesEquals(Long numberOfEntries) throws SalestotalsDaoException {
+        return countWhere(COLUMN_NUMBEROFENTRIES, numberOfEntries);
+    }
+
+    public int countWhereTotaldebitsEquals(Integer totalDebits) throws SalestotalsDaoException {
+        return countWhere(COLUMN_TOTALDEBITS, totalDebits);
+    }
+
+    public int countWhereTotalcreditsEquals(Integer totalCredits) throws SalestotalsDaoException {
+        return countWhere(COLUMN_TOTALCREDITS, totalCredits);
+    }
 }

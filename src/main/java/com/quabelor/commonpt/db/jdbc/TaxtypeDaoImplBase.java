@@ -30,16 +30,53 @@ public abstract class TaxtypeDaoImplBase extends JdbcDaoBase<Taxtype, TaxtypeDao
         return new Object[] { dto.getId(), dto.getDescription() };
     }
 
-    public TaxtypePK insert(Taxtype dto) throws TaxtypeDaoException { insertRow(dto); return dto.createPK(); }
-    public TaxtypePK insert(Taxtype dto, Integer concentratorId) throws TaxtypeDaoException { insertRow(dto, concentratorId); return new TaxtypePK(concentratorId); }
-    public int update(TaxtypePK pk, Taxtype dto) throws TaxtypeDaoException { return updateByKey(dto, pk.getId()); }
-    public int delete(TaxtypePK pk) throws TaxtypeDaoException { return deleteByKey(pk.getId()); }
-    public Taxtype findByPrimaryKey(TaxtypePK pk) throws TaxtypeDaoException { return findByKey(pk.getId()); }
-    public Taxtype findByPrimaryKey(Integer id) throws TaxtypeDaoException { return findByKey(id); }
-    public Taxtype[] findWhereIdEquals(Integer id) throws TaxtypeDaoException { return findWhere(COLUMN_ID, id); }
-    public Taxtype[] findWhereDescriptionEquals(String description) throws TaxtypeDaoException { return findWhere(COLUMN_DESCRIPTION, description); }
-    public int countByPrimaryKey(TaxtypePK pk) throws TaxtypeDaoException { return countByKey(pk.getId()); }
-    public int countByPrimaryKey(Integer id) throws TaxtypeDaoException { return countByKey(id); }
-    public int countWhereIdEquals(Integer id) throws TaxtypeDaoException { return countWhere(COLUMN_ID, id); }
-    public int countWhereDescriptionEquals(String description) throws TaxtypeDaoException { return countWhere(COLUMN_DESCRIPTION, description); }
+    public TaxtypePK insert(Taxtype dto) throws TaxtypeDaoException {
+        insertRow(dto);
+        return dto.createPK();
+    }
+
+    public TaxtypePK insert(Taxtype dto, Integer concentratorId) throws TaxtypeDaoException {
+        insertRow(dto, concentratorId);
+        return new TaxtypePK(concentratorId);
+    }
+
+    public int update(TaxtypePK pk, Taxtype dto) throws TaxtypeDaoException {
+        return updateByKey(dto, pk.getId());
+    }
+
+    public int delete(TaxtypePK pk) throws TaxtypeDaoException {
+        return deleteByKey(pk.getId());
+    }
+
+    public Taxtype findByPrimaryKey(TaxtypePK pk) throws TaxtypeDaoException {
+        return findByKey(pk.getId());
+    }
+
+    public Taxtype findByPrimaryKey(Integer id) throws TaxtypeDaoException {
+        return findByKey(id);
+    }
+
+    public Taxtype[] findWhereIdEquals(Integer id) throws TaxtypeDaoException {
+        return findWhere(COLUMN_ID, id);
+    }
+
+    public Taxtype[] findWhereDescriptionEquals(String description) throws TaxtypeDaoException {
+        return findWhere(COLUMN_DESCRIPTION, description);
+    }
+
+    public int countByPrimaryKey(TaxtypePK pk) throws TaxtypeDaoException {
+        return countByKey(pk.getId());
+    }
+
+    public int countByPrimaryKey(Integer id) throws TaxtypeDaoException {
+        return countByKey(id);
+    }
+
+    public int countWhereIdEquals(Integer id) throws TaxtypeDaoException {
+        return countWhere(COLUMN_ID, id);
+    }
+
+    public int countWhereDescriptionEquals(String description) throws TaxtypeDaoException {
+        return countWhere(COLUMN_DESCRIPTION, description);
+    }
 }
