@@ -8,6 +8,10 @@ public class PostgresqlBase {
         public static final String DB = "saft";
         public static final String PORT = "5432";
         public static final String HOST = "localhost";
+        // The account is read from the PGUSER and PGPASSWORD settings, as psql does; both default to
+        // postgres.
+        public static final String USER = System.getenv().getOrDefault("PGUSER", "postgres");
+        public static final String PASSWORD = System.getenv().getOrDefault("PGPASSWORD", "postgres");
         /**
          * Static, so shared by all instances. It stays null until setWorkingDbYear runs, so that
          * call must come before getConnection.
@@ -21,7 +25,7 @@ public class PostgresqlBase {
         public Connection getConnection() throws java.sql.SQLException
         {
                 // Opens a new connection on each call; con keeps only the latest one.
-                con = java.sql.DriverManager.getConnection("jdbc:postgresql://" + HOST + ":" + PORT + "/" + db,"postgres", "postgres");
+                con = java.sql.DriverManager.getConnection("jdbc:postgresql://" + HOST + ":" + PORT + "/" + db, USER, PASSWORD);
                 return con;
         }
 

@@ -111,11 +111,13 @@ public class SAFTAction extends PostgresqlBase {
 
                 log.info(" ...complete!");
 
-                // The flag is cleared on success and on failure, so a later run can start.
+                // The flag is cleared on success and on failure, so a later run can start. A run
+                // refused by setProcessing leaves the flag of the run in progress set.
                 processing = false;
             }
             catch (Exception e) {
-                processing = false;
+                if (!(e instanceof InProcessingException))
+                    processing = false;
                 // The original exception is kept as the cause of the rethrown one.
                 throw new Exception( e );			
             }

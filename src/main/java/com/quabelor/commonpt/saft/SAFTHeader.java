@@ -171,6 +171,7 @@ public class SAFTHeader {
 		writer.toXML("Telephone", header.getTelephone());
 		writer.toXML("Fax", header.getFax());
 		writer.toXML("Email", header.getEmail());
+		writer.toXML("Website", header.getWebsite());
 
 		writer.closeTag(tag);
 		pb.update(1);

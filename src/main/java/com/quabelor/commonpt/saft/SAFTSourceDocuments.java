@@ -19,9 +19,12 @@ public class SAFTSourceDocuments {
 	
 	public SAFTSourceDocuments() throws SalestotalsDaoException{
 		SalestotalsDao salesTotalsDAO = new SalestotalsDaoImpl();
-		// Only the first totals row is used. An empty result throws ArrayIndexOutOfBoundsException
-		// here.
-		salesTotals = salesTotalsDAO.findAll()[0];
+		// Only the first totals row is used. With no row, the section is written with no entries and
+		// zero totals.
+		Salestotals[] totals = salesTotalsDAO.findAll();
+		salesTotals = totals.length > 0 ? totals[0] : new Salestotals();
+		if (totals.length == 0)
+			salesTotals.setNumberofentries(0L);
 	}
 	
 	public void toXML(String tag) throws IOException, InvoiceDaoException, LineDaoException, DoctotalsDaoException {

@@ -1,12 +1,14 @@
 package com.quabelor.commonpt.saft;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class SAFTUnits {
 	
 	/**
 	 * Values are in hundredths: 1234 gives "12.34", and null gives "0.00". The decimal separator
-	 * follows the default locale.
+	 * is always a point, whatever the default locale.
 	 */
 	public static String displayMoney(Integer value)
 	{
@@ -14,7 +16,7 @@ public class SAFTUnits {
 		if( value != null)
 			money = value / 100.0;
 		
-		DecimalFormat df = new DecimalFormat("0.00");
+		DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		return df.format(money);
 	}
 	
@@ -27,15 +29,15 @@ public class SAFTUnits {
 		if( quantity != null)
 			qty = quantity / 1000.0;
 		
-		DecimalFormat df = new DecimalFormat("0.000");
+		DecimalFormat df = new DecimalFormat("0.000", DecimalFormatSymbols.getInstance(Locale.ROOT));
 		return df.format(qty);
 	}
 	
 	public static String displayUnit(Integer unitofmeasure)
 	{
 		String unit = "-"; 	
-		// A null code throws NullPointerException when unboxed. Unknown codes give "-".
-		switch (unitofmeasure)
+		// A null code and unknown codes give "-".
+		switch (unitofmeasure == null ? 0 : unitofmeasure)
 		{
 		case 1: unit = "Kg";
 				break;

@@ -31,8 +31,13 @@ public class SAFTWriter {
 	public SAFTWriter(String filename) throws IOException {
 		// ".gz" is always appended, and an existing file of that name is truncated.
 		FileOutputStream file = new FileOutputStream(filename + GZIP_EXTENSION);
-		GZIPOutputStream buffer = new GZIPOutputStream(file, BUFFER_SIZE);
-		stream = new OutputStreamWriter(buffer, "UTF-8");
+		try {
+			GZIPOutputStream buffer = new GZIPOutputStream(file, BUFFER_SIZE);
+			stream = new OutputStreamWriter(buffer, "UTF-8");
+		} catch (IOException e) {
+			file.close();
+			throw e;
+		}
     }
 	
 	/**
@@ -47,8 +52,9 @@ public class SAFTWriter {
 	}
 	
 	public void toXML(String tag, String data) throws IOException {
-		// Only the text content is escaped; tag names are written as given.
-		String xmlData = StringEscapeUtils.escapeXml(data);
+		// Only the text content is escaped; tag names are written as given. Null data gives an
+		// element with no text.
+		String xmlData = StringEscapeUtils.escapeXml(data == null ? "" : data);
 		String xmlElement = indentation + "<" + tag + ">" + xmlData + "</" + tag + ">" + NEWLINE;
 	    stream.write(xmlElement);
 	    
@@ -76,11 +82,14 @@ public class SAFTWriter {
 	}
 
 	public void endXML(String xmlRoot) throws IOException  {
-		this.closeTag(xmlRoot);
-		// Closing finishes the gzip trailer. Clearing the instance makes the next getInstance
-		// start a new file.
-		stream.close();
-		instance = null;
+		try {
+			this.closeTag(xmlRoot);
+		} finally {
+			// Closing finishes the gzip trailer. Clearing the instance makes the next getInstance
+			// start a new file, even where writing the closing tag or the trailer failed.
+			instance = null;
+			stream.close();
+		}
 	}
 
 	public static void setXMLFilename(String xmlFile) {

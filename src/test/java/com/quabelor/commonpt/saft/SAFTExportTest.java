@@ -32,7 +32,7 @@ public class SAFTExportTest {
 
     @Test
     public void exportsTheYearAsMainDoes() throws Exception {
-        Locale.setDefault(Locale.US);
+        Locale.setDefault(Locale.forLanguageTag("pt-PT"));
         TestDatabase.create(2099,
                 "INSERT INTO address VALUES ('A1','10','Rua A','Rua A 10','Porto','4000-001','Norte','PT'), ('A2','','','','Braga','4700-001','Norte','PT')",
                 "INSERT INTO customer VALUES ('C1','123456789','Cliente & Filhos','Ana','A1','220000000',NULL,NULL,NULL), ('C2','999999990','Consumidor final','Rui','A2',NULL,NULL,NULL,NULL)",
@@ -66,6 +66,7 @@ public class SAFTExportTest {
         assertEquals("Cliente & Filhos", x("/AuditFile/MasterFiles/Customer[CustomerID='123456789']/CompanyName"));
         assertEquals("Braga", x("/AuditFile/MasterFiles/Customer[CustomerID='999999990']/BillingAddress/City"));
         assertEquals("-", x("/AuditFile/MasterFiles/Customer[CustomerID='999999990']/BillingAddress/AddressDetail"));
+        assertEquals("1", x("count(/AuditFile/MasterFiles/Customer[CustomerID='999999990']/Fax[.=''])"));
         assertEquals("Arroz <1kg>", x("/AuditFile/MasterFiles/Product[ProductCode='102']/ProductDescription"));
         assertEquals("IVA", x("/AuditFile/MasterFiles/TaxTable/TaxType/Description"));
         assertEquals("2", x("count(/AuditFile/MasterFiles/TaxTable/TaxType/TaxCodeDetails)"));

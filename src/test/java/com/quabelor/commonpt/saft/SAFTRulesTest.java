@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Locale;
 import java.util.zip.GZIPInputStream;
@@ -24,7 +25,8 @@ public class SAFTRulesTest {
 
     @Test
     public void unitsFormatHundredthsThousandthsAndUnitCodes() {
-        Locale.setDefault(Locale.US);
+        // Portugal's locale writes a comma; the audit file takes a point.
+        Locale.setDefault(Locale.forLanguageTag("pt-PT"));
         assertEquals("12.34", SAFTUnits.displayMoney(1234));
         assertEquals("-0.30", SAFTUnits.displayMoney(-30));
         assertEquals("0.00", SAFTUnits.displayMoney(null));
@@ -32,6 +34,7 @@ public class SAFTRulesTest {
         assertEquals("0.000", SAFTUnits.displayQty(null));
         assertEquals("Kg L Unid.", SAFTUnits.displayUnit(1) + " " + SAFTUnits.displayUnit(2) + " " + SAFTUnits.displayUnit(3));
         assertEquals("-", SAFTUnits.displayUnit(9));
+        assertEquals("-", SAFTUnits.displayUnit(null));
     }
 
     @Test
@@ -62,6 +65,12 @@ public class SAFTRulesTest {
             fail();
         } catch (Exception e) {
             assertTrue(e.getCause() instanceof InProcessingException);
+            // The refused run leaves the running one's flag set.
+            assertTrue(SAFTAction.isProcessing());
+        } finally {
+            Field processing = SAFTAction.class.getDeclaredField("processing");
+            processing.setAccessible(true);
+            processing.set(null, false);
         }
     }
 

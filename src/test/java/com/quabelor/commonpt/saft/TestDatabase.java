@@ -25,6 +25,6 @@ public class TestDatabase {
     }
 
     private static Connection connect(String db) throws Exception {
-        return DriverManager.getConnection("jdbc:postgresql://" + PostgresqlBase.HOST + ":" + PostgresqlBase.PORT + "/" + db, "postgres", "postgres");
+        return DriverManager.getConnection("jdbc:postgresql://" + PostgresqlBase.HOST + ":" + PostgresqlBase.PORT + "/" + db, PostgresqlBase.USER, PostgresqlBase.PASSWORD);
     }
 }

@@ -158,16 +158,15 @@ public class Doctotals implements Serializable, Cloneable {
   {
     try {
       // super.clone first copies every field by reference, and the setters below then replace them
-      // with fresh objects. Every field must be non-null here, or intValue or clone throws
-      // NullPointerException.
+      // with fresh objects. A null field is skipped and stays null in the copy.
       Doctotals copy = (Doctotals)super.clone();
 
-      copy.setPosnumber(new Integer(getPosnumber().intValue()));
-      copy.setInvoiceno(new Integer(getInvoiceno().intValue()));
-      copy.setInvoicedate((Date)getInvoicedate().clone());
-      copy.setNettotal(new Integer(getNettotal().intValue()));
-      copy.setTaxpayable(new Integer(getTaxpayable().intValue()));
-      copy.setGrosstotal(new Integer(getGrosstotal().intValue()));
+      if (getPosnumber() != null) copy.setPosnumber(new Integer(getPosnumber().intValue()));
+      if (getInvoiceno() != null) copy.setInvoiceno(new Integer(getInvoiceno().intValue()));
+      if (getInvoicedate() != null) copy.setInvoicedate((Date)getInvoicedate().clone());
+      if (getNettotal() != null) copy.setNettotal(new Integer(getNettotal().intValue()));
+      if (getTaxpayable() != null) copy.setTaxpayable(new Integer(getTaxpayable().intValue()));
+      if (getGrosstotal() != null) copy.setGrosstotal(new Integer(getGrosstotal().intValue()));
 
       return copy;
     }

@@ -389,30 +389,29 @@ public class Header implements Serializable, Cloneable {
       // reference with a fresh object.
       Header copy = (Header)super.clone();
 
-      // intValue throws NullPointerException on a null fiscalyear, and the String constructor and
-      // Date clone below do the same on their fields. Every field must be set before cloning.
-      copy.setFiscalyear(new Integer(getFiscalyear().intValue()));
+      // A null field, such as an empty fax, website or comment, is skipped and stays null.
+      if (getFiscalyear() != null) copy.setFiscalyear(new Integer(getFiscalyear().intValue()));
       // new String makes a distinct object with the same characters. Strings are immutable, so
       // only the identity changes, and equals still matches the original.
-      copy.setAuditfileversion(new String(getAuditfileversion()));
-      copy.setCompanyid(new String(getCompanyid()));
-      copy.setTaxregistrationnumber(new String(getTaxregistrationnumber()));
-      copy.setTaxaccountingbasis(new String(getTaxaccountingbasis()));
-      copy.setCompanyname(new String(getCompanyname()));
-      copy.setCompanyaddress(new String(getCompanyaddress()));
+      if (getAuditfileversion() != null) copy.setAuditfileversion(new String(getAuditfileversion()));
+      if (getCompanyid() != null) copy.setCompanyid(new String(getCompanyid()));
+      if (getTaxregistrationnumber() != null) copy.setTaxregistrationnumber(new String(getTaxregistrationnumber()));
+      if (getTaxaccountingbasis() != null) copy.setTaxaccountingbasis(new String(getTaxaccountingbasis()));
+      if (getCompanyname() != null) copy.setCompanyname(new String(getCompanyname()));
+      if (getCompanyaddress() != null) copy.setCompanyaddress(new String(getCompanyaddress()));
       // Without this clone, calling setTime on the copy's date would also change the original's.
       // The cast is needed because clone returns Object.
-      copy.setStartdate((Date)getStartdate().clone());
-      copy.setEnddate((Date)getEnddate().clone());
-      copy.setCurrencycode(new String(getCurrencycode()));
-      copy.setDatecreated((Date)getDatecreated().clone());
-      copy.setProductid(new String(getProductid()));
-      copy.setProductversion(new String(getProductversion()));
-      copy.setHeadercomment(new String(getHeadercomment()));
-      copy.setTelephone(new String(getTelephone()));
-      copy.setFax(new String(getFax()));
-      copy.setEmail(new String(getEmail()));
-      copy.setWebsite(new String(getWebsite()));
+      if (getStartdate() != null) copy.setStartdate((Date)getStartdate().clone());
+      if (getEnddate() != null) copy.setEnddate((Date)getEnddate().clone());
+      if (getCurrencycode() != null) copy.setCurrencycode(new String(getCurrencycode()));
+      if (getDatecreated() != null) copy.setDatecreated((Date)getDatecreated().clone());
+      if (getProductid() != null) copy.setProductid(new String(getProductid()));
+      if (getProductversion() != null) copy.setProductversion(new String(getProductversion()));
+      if (getHeadercomment() != null) copy.setHeadercomment(new String(getHeadercomment()));
+      if (getTelephone() != null) copy.setTelephone(new String(getTelephone()));
+      if (getFax() != null) copy.setFax(new String(getFax()));
+      if (getEmail() != null) copy.setEmail(new String(getEmail()));
+      if (getWebsite() != null) copy.setWebsite(new String(getWebsite()));
 
       return copy;
     }

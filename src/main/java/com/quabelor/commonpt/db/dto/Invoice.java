@@ -168,7 +168,7 @@ public class Invoice implements Serializable, Cloneable {
   }
 
   /**
-   * Implements a clone operation; invoicetime is shared with the original.
+   * Implements a deep clone operation.
    *
    * @return a value object which has the same state as this object.
    */
@@ -176,18 +176,18 @@ public class Invoice implements Serializable, Cloneable {
   public Object clone()
   {
     try {
-      // Time is mutable, so calling setTime on the shared invoicetime shows in both the copy and
-      // the original.
+      // super.clone copies every field by reference first, and each setter below then replaces the
+      // reference with a fresh object. Time is mutable, so invoicetime gets its own copy too.
       Invoice copy = (Invoice)super.clone();
 
-      // intValue, String construction and Date clone all throw NullPointerException on a null
-      // field. Every field except invoicetime must be set before cloning.
-      copy.setPosnumber(new Integer(getPosnumber().intValue()));
-      copy.setTransactionid(new Integer(getTransactionid().intValue()));
-      copy.setInvoicedate((Date)getInvoicedate().clone());
-      copy.setInvoiceno(new String(getInvoiceno()));
-      copy.setInvoicetype(new String(getInvoicetype()));
-      copy.setCustomerid(new String(getCustomerid()));
+      // A null field is skipped and stays null in the copy.
+      if (getPosnumber() != null) copy.setPosnumber(new Integer(getPosnumber().intValue()));
+      if (getTransactionid() != null) copy.setTransactionid(new Integer(getTransactionid().intValue()));
+      if (getInvoicedate() != null) copy.setInvoicedate((Date)getInvoicedate().clone());
+      if (getInvoicetime() != null) copy.setInvoicetime((Time)getInvoicetime().clone());
+      if (getInvoiceno() != null) copy.setInvoiceno(new String(getInvoiceno()));
+      if (getInvoicetype() != null) copy.setInvoicetype(new String(getInvoicetype()));
+      if (getCustomerid() != null) copy.setCustomerid(new String(getCustomerid()));
 
       return copy;
     }

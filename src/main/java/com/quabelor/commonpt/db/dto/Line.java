@@ -237,20 +237,19 @@ public class Line implements Serializable, Cloneable {
       // one with a fresh object.
       Line copy = (Line)super.clone();
 
-      // intValue, String construction and Date clone throw NullPointerException on a null field.
-      // All ten fields must be set before cloning.
-      copy.setPosnumber(new Integer(getPosnumber().intValue()));
-      copy.setInvoiceno(new Integer(getInvoiceno().intValue()));
+      // A null field is skipped and stays null in the copy.
+      if (getPosnumber() != null) copy.setPosnumber(new Integer(getPosnumber().intValue()));
+      if (getInvoiceno() != null) copy.setInvoiceno(new Integer(getInvoiceno().intValue()));
       // The date is cloned because it is mutable. Sharing it would let setTime on the copy alter
       // the original.
-      copy.setInvoicedate((Date)getInvoicedate().clone());
-      copy.setLinenumber(new Integer(getLinenumber().intValue()));
-      copy.setProductcode(new String(getProductcode()));
-      copy.setProductdescription(new String(getProductdescription()));
-      copy.setQuantity(new Integer(getQuantity().intValue()));
-      copy.setUnitofmeasure(new Integer(getUnitofmeasure().intValue()));
-      copy.setUnitprice(new Integer(getUnitprice().intValue()));
-      copy.setSaleamount(new Integer(getSaleamount().intValue()));
+      if (getInvoicedate() != null) copy.setInvoicedate((Date)getInvoicedate().clone());
+      if (getLinenumber() != null) copy.setLinenumber(new Integer(getLinenumber().intValue()));
+      if (getProductcode() != null) copy.setProductcode(new String(getProductcode()));
+      if (getProductdescription() != null) copy.setProductdescription(new String(getProductdescription()));
+      if (getQuantity() != null) copy.setQuantity(new Integer(getQuantity().intValue()));
+      if (getUnitofmeasure() != null) copy.setUnitofmeasure(new Integer(getUnitofmeasure().intValue()));
+      if (getUnitprice() != null) copy.setUnitprice(new Integer(getUnitprice().intValue()));
+      if (getSaleamount() != null) copy.setSaleamount(new Integer(getSaleamount().intValue()));
 
       return copy;
     }

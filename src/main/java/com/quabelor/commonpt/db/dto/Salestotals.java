@@ -99,12 +99,12 @@ public class Salestotals implements Serializable, Cloneable {
   {
     try {
       // numberofentries keeps the reference that super.clone copied. Long is immutable, so sharing
-      // it cannot carry changes across, and it may be null here. totaldebits and totalcredits must
-      // be non-null, or intValue throws NullPointerException.
+      // it cannot carry changes across, and it may be null here. A null totaldebits or totalcredits
+      // is skipped and stays null.
       Salestotals copy = (Salestotals)super.clone();
 
-      copy.setTotaldebits(new Integer(getTotaldebits().intValue()));
-      copy.setTotalcredits(new Integer(getTotalcredits().intValue()));
+      if (getTotaldebits() != null) copy.setTotaldebits(new Integer(getTotaldebits().intValue()));
+      if (getTotalcredits() != null) copy.setTotalcredits(new Integer(getTotalcredits().intValue()));
 
       return copy;
     }

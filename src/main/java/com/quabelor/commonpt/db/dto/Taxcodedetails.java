@@ -62,16 +62,16 @@ public class Taxcodedetails implements Serializable, Cloneable {
 
     /**
      * Each field is rebuilt as a new wrapper or String, so the copy shares no field objects with
-     * the source.
+     * the source. A null field stays null.
      */
     public Object clone()  {
         try {
             Taxcodedetails o = (Taxcodedetails)super.clone();
-            o.setId( new Integer( this.getId().intValue() ) );
-            o.setTaxtypeid( new Integer( this.getTaxtypeid().intValue() ) );
-            o.setTaxcode( new String( this.getTaxcode() ) );
-            o.setDescription( new String( this.getDescription() ) );
-            o.setTaxpercentage( new Integer( this.getTaxpercentage().intValue() ) );
+            if ( this.getId() != null ) o.setId( new Integer( this.getId().intValue() ) );
+            if ( this.getTaxtypeid() != null ) o.setTaxtypeid( new Integer( this.getTaxtypeid().intValue() ) );
+            if ( this.getTaxcode() != null ) o.setTaxcode( new String( this.getTaxcode() ) );
+            if ( this.getDescription() != null ) o.setDescription( new String( this.getDescription() ) );
+            if ( this.getTaxpercentage() != null ) o.setTaxpercentage( new Integer( this.getTaxpercentage().intValue() ) );
             return o;
         } catch ( CloneNotSupportedException e ) {
             return null;
