@@ -22,9 +22,12 @@ public class SAFTSourceDocuments {
 		// Only the first totals row is used. With no row, the section is written with no entries and
 		// zero totals.
 		Salestotals[] totals = salesTotalsDAO.findAll();
-		salesTotals = totals.length > 0 ? totals[0] : new Salestotals();
-		if (totals.length == 0)
+		if (totals.length > 0) {
+			salesTotals = totals[0];
+		} else {
+			salesTotals = new Salestotals();
 			salesTotals.setNumberofentries(0L);
+		}
 	}
 	
 	public void toXML(String tag) throws IOException, InvoiceDaoException, LineDaoException, DoctotalsDaoException {
