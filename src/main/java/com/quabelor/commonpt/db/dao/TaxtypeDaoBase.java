@@ -87,10 +87,10 @@ public interface TaxtypeDaoBase
     TaxtypePK insert(Taxtype dto) throws TaxtypeDaoException;
 
 	/**
-	 * Same result type and exception as insert(Taxtype), with an extra concentratorId. The
-	 * parameter is declared as Integer, so the type admits null.
+	 * Same result type and exception as insert(Taxtype), with the new row's id given in place of
+	 * the dto's own. The parameter is declared as Integer, so the type admits null.
 	 */
-	TaxtypePK insert(Taxtype dto, Integer concentratorId) throws TaxtypeDaoException;
+	TaxtypePK insert(Taxtype dto, Integer id) throws TaxtypeDaoException;
 
     /**
      * Updates a single row in the taxtype table.

@@ -35,9 +35,9 @@ public abstract class TaxtypeDaoImplBase extends JdbcDaoBase<Taxtype, TaxtypeDao
         return dto.createPK();
     }
 
-    public TaxtypePK insert(Taxtype dto, Integer concentratorId) throws TaxtypeDaoException {
-        insertRow(dto, concentratorId);
-        return new TaxtypePK(concentratorId);
+    public TaxtypePK insert(Taxtype dto, Integer id) throws TaxtypeDaoException {
+        insertRow(dto, id);
+        return new TaxtypePK(id);
     }
 
     public int update(TaxtypePK pk, Taxtype dto) throws TaxtypeDaoException {
