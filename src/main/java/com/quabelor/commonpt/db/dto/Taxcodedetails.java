@@ -101,7 +101,7 @@ public class Taxcodedetails implements Serializable, Cloneable {
      * gives 37 * 37 * 2 = 2738.
      */
     public int hashCode() {
-        int result = 37;
+        int result = SEED;
         result = this.hash( result, this.getId() );
         result = this.hash( result, this.getTaxtypeid() );
         result = this.hash( result, this.getTaxcode() );
@@ -111,14 +111,14 @@ public class Taxcodedetails implements Serializable, Cloneable {
     }
 
     /**
-     * A null field multiplies the seed by 37, so 37 becomes 1369.
+     * A null field multiplies the hash code by SEED, so 37 becomes 1369.
      */
-    private int hash( int aSeed, Object aObject ) {
-        int result = aSeed;
-        if ( aObject == null ) {
-            result = 37 * aSeed;
+    private int hash( int hashcode, Object field ) {
+        int result = hashcode;
+        if ( field == null ) {
+            result = SEED * hashcode;
         } else {
-            result = 37 * aSeed * aObject.hashCode();
+            result = SEED * hashcode * field.hashCode();
         }
         return result;
     }
