@@ -118,7 +118,7 @@ public class SAFTHeader {
 		address.setCountry(store.getCountry());
 		
 		// The address is inserted before the header that refers to it by id.
-		addressDAO.insert(address, new String(HEADER_DEFAULT_ID));
+		addressDAO.insert(address, HEADER_DEFAULT_ID);
 		headerDAO.insert(header, fiscalYear);
 		// Reading the row back means toXML writes what the database holds, not the object built
 		// above.
