@@ -217,8 +217,8 @@ public class Invoice implements Serializable, Cloneable {
     result = result && compare(this.getPosnumber(), that.getPosnumber());
     result = result && compare(this.getTransactionid(), that.getTransactionid());
     result = result && compare(this.getInvoicedate(), that.getInvoicedate());
-    // invoicetime takes part in equality. Because clone shares the reference, a fresh clone still
-    // equals its original.
+    // invoicetime takes part in equality. clone copies it with the same value, so a fresh clone
+    // still equals its original.
     result = result && compare(this.getInvoicetime(), that.getInvoicetime());
     result = result && compare(this.getInvoiceno(), that.getInvoiceno());
     result = result && compare(this.getInvoicetype(), that.getInvoicetype());
